@@ -1,0 +1,197 @@
+package pw.aru.libs.andeclient.events.node.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+import pw.aru.libs.andeclient.entities.AndesiteNode;
+import pw.aru.libs.andeclient.events.AndesiteNodeEvent;
+import pw.aru.libs.andeclient.events.node.NewNodeEvent;
+
+@ParametersAreNonnullByDefault
+@Generated(from = "pw.aru.libs.andeclient.events.node.NewNodeEvent", generator = "Immutables")
+@Immutable
+public final class PostedNewNodeEvent extends NewNodeEvent {
+  private final AndesiteNode node;
+
+  private PostedNewNodeEvent(AndesiteNode node) {
+    this.node = Objects.requireNonNull(node, "node");
+  }
+
+  private PostedNewNodeEvent(PostedNewNodeEvent.Builder builder) {
+    this.node = builder.node;
+  }
+
+  /**
+   * @return The value of the {@code node} attribute
+   */
+  @Override
+  public AndesiteNode node() {
+    return node;
+  }
+
+  /**
+   * This instance is equal to all instances of {@code PostedNewNodeEvent} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof PostedNewNodeEvent
+        && equalTo((PostedNewNodeEvent) another);
+  }
+
+  private boolean equalTo(PostedNewNodeEvent another) {
+    return node.equals(another.node);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code node}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + node.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code NewNodeEvent} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "NewNodeEvent{"
+        + "node=" + node
+        + "}";
+  }
+
+  /**
+   * Construct a new immutable {@code NewNodeEvent} instance.
+   * @param node The value for the {@code node} attribute
+   * @return An immutable NewNodeEvent instance
+   */
+  public static PostedNewNodeEvent of(AndesiteNode node) {
+    return new PostedNewNodeEvent(node);
+  }
+
+  /**
+   * Creates a builder for {@link PostedNewNodeEvent PostedNewNodeEvent}.
+   * <pre>
+   * PostedNewNodeEvent.builder()
+   *    .node(pw.aru.libs.andeclient.entities.AndesiteNode) // required {@link NewNodeEvent#node() node}
+   *    .build();
+   * </pre>
+   * @return A new PostedNewNodeEvent builder
+   */
+  public static PostedNewNodeEvent.Builder builder() {
+    return new PostedNewNodeEvent.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link PostedNewNodeEvent PostedNewNodeEvent}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "pw.aru.libs.andeclient.events.node.NewNodeEvent", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_NODE = 0x1L;
+    private long initBits = 0x1L;
+
+    private @Nullable AndesiteNode node;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code AndesiteNodeEvent} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final PostedNewNodeEvent.Builder from(AndesiteNodeEvent instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code NewNodeEvent} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final PostedNewNodeEvent.Builder from(NewNodeEvent instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code NewNodeEvent} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * Copies properties from super types.
+     * @param object The instance from which to copy values
+     */
+    private void from(Object object) {
+      long bits = 0;
+      if (object instanceof AndesiteNodeEvent) {
+        AndesiteNodeEvent instance = (AndesiteNodeEvent) object;
+        if ((bits & 0x1L) == 0) {
+          node(instance.node());
+          bits |= 0x1L;
+        }
+      }
+      if (object instanceof NewNodeEvent) {
+        NewNodeEvent instance = (NewNodeEvent) object;
+        if ((bits & 0x1L) == 0) {
+          node(instance.node());
+          bits |= 0x1L;
+        }
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link NewNodeEvent#node() node} attribute.
+     * @param node The value for node 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final PostedNewNodeEvent.Builder node(AndesiteNode node) {
+      this.node = Objects.requireNonNull(node, "node");
+      initBits &= ~INIT_BIT_NODE;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link PostedNewNodeEvent PostedNewNodeEvent}.
+     * @return An immutable instance of NewNodeEvent
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public PostedNewNodeEvent build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new PostedNewNodeEvent(this);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_NODE) != 0) attributes.add("node");
+      return "Cannot build NewNodeEvent, some of required attributes are not set " + attributes;
+    }
+  }
+}
