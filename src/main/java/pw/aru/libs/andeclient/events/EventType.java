@@ -1,0 +1,24 @@
+package pw.aru.libs.andeclient.events;
+
+/**
+ * One constant per event type, named after its class.
+ */
+public enum EventType {
+    NEW_NODE_EVENT,
+    NODE_CONNECTED_EVENT,
+    NODE_REMOVED_EVENT,
+    NODE_STATS_EVENT,
+    NEW_PLAYER_EVENT,
+    PLAYER_PAUSE_EVENT,
+    PLAYER_RESUME_EVENT,
+    PLAYER_REMOVED_EVENT,
+    PLAYER_UPDATE_EVENT,
+    WEB_SOCKET_CLOSED_EVENT,
+    PLAYER_FILTER_UPDATE_EVENT,
+    PLAYER_PAUSE_UPDATE_EVENT,
+    PLAYER_VOLUME_UPDATE_EVENT,
+    TRACK_START_EVENT,
+    TRACK_END_EVENT,
+    TRACK_EXCEPTION_EVENT,
+    TRACK_STUCK_EVENT
+}

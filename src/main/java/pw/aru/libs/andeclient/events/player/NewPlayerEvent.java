@@ -1,0 +1,14 @@
+package pw.aru.libs.andeclient.events.player;
+
+import javax.annotation.Nonnull;
+
+import pw.aru.libs.andeclient.events.AndePlayerEvent;
+import pw.aru.libs.andeclient.events.EventType;
+
+public abstract class NewPlayerEvent implements AndePlayerEvent {
+    @Nonnull
+    @Override
+    public EventType type() {
+        return EventType.NEW_PLAYER_EVENT;
+    }
+}
