@@ -178,7 +178,7 @@ public final class PostedPlayerResumeEvent extends PlayerResumeEvent {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
-      if ((initBits & 0x1L) != 0) attributes.add("player");
+      if ((initBits & INIT_BIT_PLAYER) != 0) attributes.add("player");
       return "Cannot build PlayerResumeEvent, some of required attributes are not set " + attributes;
     }
   }
