@@ -110,8 +110,8 @@ public final class PostedPlayerFilterUpdateEvent extends PlayerFilterUpdateEvent
    * <pre>
    * PostedPlayerFilterUpdateEvent.builder()
    *    .player(pw.aru.libs.andeclient.entities.AndePlayer) // required {@link PlayerFilterUpdateEvent#player() player}
-   *    .filters(Collection&amp;lt;? extends pw.aru.libs.andeclient.entities.player.PlayerFilter&amp;gt;) // required {@link PlayerFilterUpdateEvent#filters() filters}
-   *    .oldFilters(Collection&amp;lt;? extends pw.aru.libs.andeclient.entities.player.PlayerFilter&amp;gt;) // required {@link PlayerFilterUpdateEvent#oldFilters() oldFilters}
+   *    .filters(Collection&lt;? extends pw.aru.libs.andeclient.entities.player.PlayerFilter&gt;) // required {@link PlayerFilterUpdateEvent#filters() filters}
+   *    .oldFilters(Collection&lt;? extends pw.aru.libs.andeclient.entities.player.PlayerFilter&gt;) // required {@link PlayerFilterUpdateEvent#oldFilters() oldFilters}
    *    .build();
    * </pre>
    * @return A new PostedPlayerFilterUpdateEvent builder
